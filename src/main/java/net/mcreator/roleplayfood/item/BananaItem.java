@@ -59,9 +59,6 @@ public class BananaItem extends RoleplayFoodModElements.ModElement {
 			// The parent applies the food and shrinks the stack first; the procedure then runs on
 			// the already-fed entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

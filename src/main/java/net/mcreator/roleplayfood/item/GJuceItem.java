@@ -59,9 +59,6 @@ public class GJuceItem extends RoleplayFoodModElements.ModElement {
 			// Super consumes the drink and returns the reduced stack, which is returned after the
 			// cup procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

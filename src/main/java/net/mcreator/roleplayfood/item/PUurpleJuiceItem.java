@@ -59,9 +59,6 @@ public class PUurpleJuiceItem extends RoleplayFoodModElements.ModElement {
 			// The parent call consumes the stack and applies the food values first; the procedure
 			// runs after that.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -58,13 +58,10 @@ public class PinkJuiceItem extends RoleplayFoodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			// Consumption and food effects are applied first, then the cup procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only the entity is supplied; the computed coordinates go unused.
+				// Only the entity is supplied.
 				GiveCupProcedure.executeProcedure($_dependencies);
 			}
 			// The stack left after consumption goes back to the caller.

@@ -57,9 +57,6 @@ public class RJuiceItem extends RoleplayFoodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			// The parent call shrinks the stack and feeds the entity before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

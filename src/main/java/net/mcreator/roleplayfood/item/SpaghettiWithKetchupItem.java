@@ -58,13 +58,10 @@ public class SpaghettiWithKetchupItem extends RoleplayFoodModElements.ModElement
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			// The plate procedure runs only after the parent call has consumed the food.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure receives only the entity; the coordinates above are unused.
+				// The procedure receives only the entity.
 				GivePlateProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -59,9 +59,6 @@ public class SpaghettiWithMeatballsAndKetchupItem extends RoleplayFoodModElement
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			// Consumption happens before the plate is given.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

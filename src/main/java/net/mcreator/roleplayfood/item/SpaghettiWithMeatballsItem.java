@@ -58,13 +58,10 @@ public class SpaghettiWithMeatballsItem extends RoleplayFoodModElements.ModEleme
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			// The parent call consumes the item and applies food before the plate procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only the entity is passed; the computed coordinates are not.
+				// Only the entity is passed.
 				GivePlateProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
