@@ -31,7 +31,7 @@ public class KnifeItem extends RoleplayFoodModElements.ModElement {
 	public void initElements() {
 		// The tier below is an anonymous class, so this knife's stats are shared with no other
 		// item.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// The knife survives 105 uses.
 				return 105;
