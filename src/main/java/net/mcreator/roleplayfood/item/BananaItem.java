@@ -60,11 +60,11 @@ public class BananaItem extends RoleplayFoodModElements.ModElement {
 			// the already-fed entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure reads the eater from the "entity" key, so that key name must
 				// match.
-				BananaFoodEatenProcedure.executeProcedure($_dependencies);
+				BananaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -60,11 +60,11 @@ public class DRJuceItem extends RoleplayFoodModElements.ModElement {
 			// unchanged after the cup is given.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure reads the drinker from the "entity" key, so the key name must
 				// match.
-				GiveCupProcedure.executeProcedure($_dependencies);
+				GiveCupProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -61,11 +61,11 @@ public class LimeSliceItem extends RoleplayFoodModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The knife procedure runs once per crafting and reads the player from the
 				// "entity" key.
-				GiveKnifeProcedure.executeProcedure($_dependencies);
+				GiveKnifeProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

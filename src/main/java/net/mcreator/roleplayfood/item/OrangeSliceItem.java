@@ -63,9 +63,9 @@ public class OrangeSliceItem extends RoleplayFoodModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GiveKnifeProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GiveKnifeProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

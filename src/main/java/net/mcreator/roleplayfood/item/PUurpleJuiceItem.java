@@ -60,10 +60,10 @@ public class PUurpleJuiceItem extends RoleplayFoodModElements.ModElement {
 			// runs after that.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Any living entity that finishes drinking is passed, not only players.
-				GiveCupProcedure.executeProcedure($_dependencies);
+				GiveCupProcedure.executeProcedure(dependencies);
 			}
 			// The stack left after consumption is what ends up in the hand.
 			return retval;

@@ -59,10 +59,10 @@ public class PinkJuiceItem extends RoleplayFoodModElements.ModElement {
 			// Consumption and food effects are applied first, then the cup procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the entity is supplied.
-				GiveCupProcedure.executeProcedure($_dependencies);
+				GiveCupProcedure.executeProcedure(dependencies);
 			}
 			// The stack left after consumption goes back to the caller.
 			return retval;

@@ -58,10 +58,10 @@ public class RJuiceItem extends RoleplayFoodModElements.ModElement {
 			// The parent call shrinks the stack and feeds the entity before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the entity under the key "entity".
-				GiveCupProcedure.executeProcedure($_dependencies);
+				GiveCupProcedure.executeProcedure(dependencies);
 			}
 			// This returns the stack as the parent call left it.
 			return retval;

@@ -59,10 +59,10 @@ public class SpaghettiWithKetchupItem extends RoleplayFoodModElements.ModElement
 			// The plate procedure runs only after the parent call has consumed the food.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the entity.
-				GivePlateProcedure.executeProcedure($_dependencies);
+				GivePlateProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -60,10 +60,10 @@ public class SpaghettiWithMeatballsAndKetchupItem extends RoleplayFoodModElement
 			// Consumption happens before the plate is given.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The entity is the only dependency passed.
-				GivePlateProcedure.executeProcedure($_dependencies);
+				GivePlateProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -59,10 +59,10 @@ public class SpaghettiWithMeatballsItem extends RoleplayFoodModElements.ModEleme
 			// The parent call consumes the item and applies food before the plate procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the entity is passed.
-				GivePlateProcedure.executeProcedure($_dependencies);
+				GivePlateProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
