@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the orange slice item with the mod; eating it calls GiveKnifeProcedure with the eating
- * player.
+ * Registers the orange slice item with the mod; crafting it calls GiveKnifeProcedure with the
+ * crafting player.
  */
 @RoleplayFoodModElements.ModElement.Tag
 public class OrangeSliceItem extends RoleplayFoodModElements.ModElement {
@@ -57,7 +57,7 @@ public class OrangeSliceItem extends RoleplayFoodModElements.ModElement {
 		}
 
 		/**
-		 * This callback gets only a player, so only players eating it receive the procedure call.
+		 * This hook fires when a player crafts the slice, not when it is eaten.
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
