@@ -80,54 +80,54 @@ public class RoleplayFoodModTest {
 	@Test
 	void tabsShowTheirIconsAndItems() {
 		assertEquals("tabfruit", FruitItemGroup.tab.label);
-		assertSame(GrapeItem.block, FruitItemGroup.tab.func_78016_d().item);
-		assertTrue(Game.items(FruitItemGroup.tab).containsAll(Arrays.asList(GrapeItem.block, BananaItem.block, BananaPeelItem.block)));
+		assertSame(GrapeItem.item, FruitItemGroup.tab.func_78016_d().item);
+		assertTrue(Game.items(FruitItemGroup.tab).containsAll(Arrays.asList(GrapeItem.item, BananaItem.item, BananaPeelItem.item)));
 		assertEquals("tabluiquids", LuiquidsItemGroup.tab.label);
-		assertSame(JuiceItem.block, LuiquidsItemGroup.tab.func_78016_d().item);
-		assertTrue(Game.items(LuiquidsItemGroup.tab).containsAll(Arrays.asList(JuiceItem.block, CupItem.block)));
+		assertSame(JuiceItem.item, LuiquidsItemGroup.tab.func_78016_d().item);
+		assertTrue(Game.items(LuiquidsItemGroup.tab).containsAll(Arrays.asList(JuiceItem.item, CupItem.item)));
 		assertEquals("tabcooked_food", CookedFoodItemGroup.tab.label);
-		assertSame(SpaghettiWithMeatballsAndKetchupItem.block, CookedFoodItemGroup.tab.func_78016_d().item);
-		assertTrue(Game.items(CookedFoodItemGroup.tab).containsAll(Arrays.asList(SpaghettiWithMeatballsItem.block, PlateItem.block)));
-		assertEquals(Arrays.asList(KnifeItem.block), Game.items(ItemGroup.field_78040_i));
+		assertSame(SpaghettiWithMeatballsAndKetchupItem.item, CookedFoodItemGroup.tab.func_78016_d().item);
+		assertTrue(Game.items(CookedFoodItemGroup.tab).containsAll(Arrays.asList(SpaghettiWithMeatballsItem.item, PlateItem.item)));
+		assertEquals(Arrays.asList(KnifeItem.item), Game.items(ItemGroup.field_78040_i));
 	}
 
 	@Test
 	void eatingTheBananaLeavesAPeel() {
 		PlayerEntity player = new PlayerEntity();
-		assertEquals(0, Game.use(player, BananaItem.block).count);
+		assertEquals(0, Game.use(player, BananaItem.item).count);
 		assertEquals(4, player.foodLevel);
 		assertEquals(2.4f, player.saturation, 1e-5f);
-		assertEquals(Arrays.asList(BananaPeelItem.block), inventory(player));
+		assertEquals(Arrays.asList(BananaPeelItem.item), inventory(player));
 	}
 
 	@Test
 	void craftingAGrapeGivesTheKnifeBack() {
 		PlayerEntity player = new PlayerEntity();
-		Game.craft(player, GrapeItem.block);
-		assertEquals(Arrays.asList(KnifeItem.block, GrapeItem.block), inventory(player));
+		Game.craft(player, GrapeItem.item);
+		assertEquals(Arrays.asList(KnifeItem.item, GrapeItem.item), inventory(player));
 	}
 
 	@Test
 	void drinkingAJuiceGivesACup() {
 		PlayerEntity player = new PlayerEntity();
-		assertEquals(UseAction.DRINK, JuiceItem.block.func_77661_b(new ItemStack(JuiceItem.block, 1)));
-		assertEquals(0, Game.use(player, JuiceItem.block).count);
+		assertEquals(UseAction.DRINK, JuiceItem.item.func_77661_b(new ItemStack(JuiceItem.item, 1)));
+		assertEquals(0, Game.use(player, JuiceItem.item).count);
 		assertEquals(3, player.foodLevel);
-		assertEquals(Arrays.asList(CupItem.block), inventory(player));
+		assertEquals(Arrays.asList(CupItem.item), inventory(player));
 	}
 
 	@Test
 	void eatingASpaghettiDishGivesAPlate() {
 		PlayerEntity player = new PlayerEntity();
-		assertEquals(1, SpaghettiWithMeatballsItem.block.maxStackSize);
-		Game.use(player, SpaghettiWithMeatballsItem.block);
+		assertEquals(1, SpaghettiWithMeatballsItem.item.maxStackSize);
+		Game.use(player, SpaghettiWithMeatballsItem.item);
 		assertEquals(9, player.foodLevel);
-		assertEquals(Arrays.asList(PlateItem.block), inventory(player));
+		assertEquals(Arrays.asList(PlateItem.item), inventory(player));
 	}
 
 	@Test
 	void theKnifeHas105UsesItsDamageAndTooltip() {
-		SwordItem knife = (SwordItem) KnifeItem.block;
+		SwordItem knife = (SwordItem) KnifeItem.item;
 		assertEquals(105, knife.maxUses);
 		assertEquals(5.1f, knife.attackDamage, 1e-5f);
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -139,16 +139,16 @@ public class RoleplayFoodModTest {
 	void foodIsEatenWhenFullAndTheLevelStopsAt20() {
 		PlayerEntity player = new PlayerEntity();
 		player.foodLevel = 18;
-		Game.use(player, SpaghettiWithMeatballsAndKetchupItem.block);
+		Game.use(player, SpaghettiWithMeatballsAndKetchupItem.item);
 		assertEquals(20, player.foodLevel);
-		assertEquals(0, Game.use(player, BananaItem.block).count);
+		assertEquals(0, Game.use(player, BananaItem.item).count);
 		assertEquals(20, player.foodLevel);
-		assertEquals(Arrays.asList(PlateItem.block, BananaPeelItem.block), inventory(player));
+		assertEquals(Arrays.asList(PlateItem.item, BananaPeelItem.item), inventory(player));
 	}
 
 	@Test
 	void anEntityThatIsNoPlayerGetsNoCup() {
-		ItemStack stack = JuiceItem.block.func_77654_b(new ItemStack(JuiceItem.block, 1), Game.world, new LivingEntity());
+		ItemStack stack = JuiceItem.item.func_77654_b(new ItemStack(JuiceItem.item, 1), Game.world, new LivingEntity());
 		assertEquals(0, stack.count);
 	}
 }

@@ -22,7 +22,7 @@ public class BananaItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this holder after registry setup, so it stays null until items are registered.
 	 */
 	@ObjectHolder("roleplay_food:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(RoleplayFoodModElements instance) {
 		super(instance, 36);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplayFoodModElements.ModElement.Tag
 public class BananaPeelItem extends RoleplayFoodModElements.ModElement {
 	@ObjectHolder("roleplay_food:banana_peel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaPeelItem(RoleplayFoodModElements instance) {
 		super(instance, 35);

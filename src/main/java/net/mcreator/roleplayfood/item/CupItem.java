@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplayFoodModElements.ModElement.Tag
 public class CupItem extends RoleplayFoodModElements.ModElement {
 	@ObjectHolder("roleplay_food:cup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupItem(RoleplayFoodModElements instance) {
 		super(instance, 24);

@@ -22,7 +22,7 @@ public class DRJuceItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this holder after registration; it is null until then.
 	 */
 	@ObjectHolder("roleplay_food:dr_juce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DRJuceItem(RoleplayFoodModElements instance) {
 		super(instance, 30);

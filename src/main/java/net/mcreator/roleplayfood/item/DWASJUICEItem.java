@@ -22,7 +22,7 @@ public class DWASJUICEItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this holder after registration; it is null until then.
 	 */
 	@ObjectHolder("roleplay_food:dwasjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DWASJUICEItem(RoleplayFoodModElements instance) {
 		super(instance, 31);

@@ -22,7 +22,7 @@ public class DrBluejuiceItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this holder after registration; it is null until then.
 	 */
 	@ObjectHolder("roleplay_food:dr_bluejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DrBluejuiceItem(RoleplayFoodModElements instance) {
 		super(instance, 33);

@@ -22,7 +22,7 @@ public class GJuceItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this holder after registration; it is null until then.
 	 */
 	@ObjectHolder("roleplay_food:g_juce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GJuceItem(RoleplayFoodModElements instance) {
 		super(instance, 26);

@@ -22,7 +22,7 @@ public class GrapeItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this holder after registration; it is null until then.
 	 */
 	@ObjectHolder("roleplay_food:grape")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapeItem(RoleplayFoodModElements instance) {
 		super(instance, 3);

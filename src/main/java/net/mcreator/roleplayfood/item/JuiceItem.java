@@ -22,7 +22,7 @@ public class JuiceItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this holder after registration; it is null until then.
 	 */
 	@ObjectHolder("roleplay_food:juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JuiceItem(RoleplayFoodModElements instance) {
 		super(instance, 23);

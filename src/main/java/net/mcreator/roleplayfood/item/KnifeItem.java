@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplayFoodModElements.ModElement.Tag
 public class KnifeItem extends RoleplayFoodModElements.ModElement {
 	@ObjectHolder("roleplay_food:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(RoleplayFoodModElements instance) {
 		super(instance, 9);

@@ -22,7 +22,7 @@ public class LemonSliceItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this holder after registration; it is null until then.
 	 */
 	@ObjectHolder("roleplay_food:lemon_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LemonSliceItem(RoleplayFoodModElements instance) {
 		super(instance, 6);

@@ -22,7 +22,7 @@ public class LimeSliceItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this holder after registration; it is null until then.
 	 */
 	@ObjectHolder("roleplay_food:lime_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LimeSliceItem(RoleplayFoodModElements instance) {
 		super(instance, 8);

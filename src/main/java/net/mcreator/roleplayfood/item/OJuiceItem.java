@@ -22,7 +22,7 @@ public class OJuiceItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this holder after registration; it is null until then.
 	 */
 	@ObjectHolder("roleplay_food:o_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OJuiceItem(RoleplayFoodModElements instance) {
 		super(instance, 28);

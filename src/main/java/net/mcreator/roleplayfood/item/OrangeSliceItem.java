@@ -24,7 +24,7 @@ public class OrangeSliceItem extends RoleplayFoodModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("roleplay_food:orange_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeSliceItem(RoleplayFoodModElements instance) {
 		super(instance, 14);

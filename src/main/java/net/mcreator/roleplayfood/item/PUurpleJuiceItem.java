@@ -23,7 +23,7 @@ public class PUurpleJuiceItem extends RoleplayFoodModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("roleplay_food:p_uurple_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PUurpleJuiceItem(RoleplayFoodModElements instance) {
 		super(instance, 32);

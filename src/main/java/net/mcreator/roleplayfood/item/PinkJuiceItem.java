@@ -23,7 +23,7 @@ public class PinkJuiceItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this field once the item named here has been registered.
 	 */
 	@ObjectHolder("roleplay_food:pink_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkJuiceItem(RoleplayFoodModElements instance) {
 		super(instance, 34);

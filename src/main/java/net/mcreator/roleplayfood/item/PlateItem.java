@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoleplayFoodModElements.ModElement.Tag
 public class PlateItem extends RoleplayFoodModElements.ModElement {
 	@ObjectHolder("roleplay_food:plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlateItem(RoleplayFoodModElements instance) {
 		super(instance, 19);

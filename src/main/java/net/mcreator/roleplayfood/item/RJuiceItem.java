@@ -22,7 +22,7 @@ public class RJuiceItem extends RoleplayFoodModElements.ModElement {
 	 * Forge fills this field with the item registered under this name.
 	 */
 	@ObjectHolder("roleplay_food:r_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RJuiceItem(RoleplayFoodModElements instance) {
 		super(instance, 29);

@@ -22,7 +22,7 @@ public class SpaghettiWithKetchupItem extends RoleplayFoodModElements.ModElement
 	 * Forge fills this field after registration; until then it reads as null.
 	 */
 	@ObjectHolder("roleplay_food:spaghetti_with_ketchup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaghettiWithKetchupItem(RoleplayFoodModElements instance) {
 		super(instance, 22);

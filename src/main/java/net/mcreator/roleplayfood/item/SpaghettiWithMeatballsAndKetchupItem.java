@@ -22,7 +22,7 @@ public class SpaghettiWithMeatballsAndKetchupItem extends RoleplayFoodModElement
 	 * Forge fills this field with the item registered under this name.
 	 */
 	@ObjectHolder("roleplay_food:spaghetti_with_meatballs_and_ketchup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaghettiWithMeatballsAndKetchupItem(RoleplayFoodModElements instance) {
 		super(instance, 21);

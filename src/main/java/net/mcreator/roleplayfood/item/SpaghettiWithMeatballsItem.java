@@ -22,7 +22,7 @@ public class SpaghettiWithMeatballsItem extends RoleplayFoodModElements.ModEleme
 	 * Forge fills this field once the item named here is registered.
 	 */
 	@ObjectHolder("roleplay_food:spaghetti_with_meatballs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaghettiWithMeatballsItem(RoleplayFoodModElements instance) {
 		super(instance, 18);

@@ -21,7 +21,7 @@ public class CookedFoodItemGroup extends RoleplayFoodModElements.ModElement {
 		tab = new ItemGroup("tabcooked_food") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpaghettiWithMeatballsAndKetchupItem.block, 1);
+				return new ItemStack(SpaghettiWithMeatballsAndKetchupItem.item, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class FruitItemGroup extends RoleplayFoodModElements.ModElement {
 		tab = new ItemGroup("tabfruit") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrapeItem.block, 1);
+				return new ItemStack(GrapeItem.item, 1);
 			}
 		};
 	}

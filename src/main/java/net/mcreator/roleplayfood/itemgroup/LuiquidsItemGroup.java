@@ -21,7 +21,7 @@ public class LuiquidsItemGroup extends RoleplayFoodModElements.ModElement {
 		tab = new ItemGroup("tabluiquids") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JuiceItem.block, 1);
+				return new ItemStack(JuiceItem.item, 1);
 			}
 		};
 	}

@@ -14,6 +14,6 @@ public class BananaFoodEatenProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BananaPeelItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BananaPeelItem.item, 1));
 	}
 }

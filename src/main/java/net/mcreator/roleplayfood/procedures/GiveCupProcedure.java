@@ -14,6 +14,6 @@ public class GiveCupProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(CupItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(CupItem.item, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class GiveKnifeProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(KnifeItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(KnifeItem.item, 1));
 	}
 }
